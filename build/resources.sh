@@ -1,11 +1,11 @@
 #!/usr/bin/env bash
 # Maven's generate-sources step, given the android-all jar: unpacks the AARs that Maven copied to target/aars
-# (their classes into target/classes) and has Debian's aapt compile the app's
+# (their classes into target/classes), bundles the JS into the assets, and has Debian's aapt compile the app's
 # resources with the AARs' into target/resources.ap_ and the libraries' R classes.
 set -euo pipefail
 t=target
-rm -rf $t/aar
-mkdir -p $t/tmp $t/aar $t/classes $t/generated-sources/r
+rm -rf $t/aar $t/assets
+mkdir -p $t/tmp $t/aar $t/assets $t/classes $t/generated-sources/r
 res=() packages=()
 for aar in $t/aars/*.aar; do
   d=$t/aar/$(basename "$aar" .aar)
@@ -19,6 +19,8 @@ for aar in $t/aars/*.aar; do
   res+=(-S "$d/res")
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")")
 done
+npx react-native bundle --platform android --dev false --entry-file index.js \
+  --bundle-output $t/assets/index.android.bundle
 aapt package -f -m --auto-add-overlay --custom-package com.facebook.react \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
-  -I "$1" -J $t/generated-sources/r -F $t/resources.ap_
+  -A $t/assets -I "$1" -J $t/generated-sources/r -F $t/resources.ap_

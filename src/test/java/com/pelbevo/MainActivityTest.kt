@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import com.facebook.react.ReactRootView
 import com.facebook.soloader.SoLoader
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,10 +23,12 @@ class MainActivityTest {
   }
 
   @Test
-  fun launchShowsTheRootViewOfPelbevo() {
+  fun launchShowsTheRootViewOfPelbevoWithItsBundle() {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
     assertEquals("pelbevo", root.jsModuleName)
     assertEquals("pelbevo", activity.getString(R.string.app_name))
+    val bundle = activity.assets.open("index.android.bundle").bufferedReader().use { it.readText() }
+    assertTrue(bundle.contains("\"pelbevo\""))
   }
 }
