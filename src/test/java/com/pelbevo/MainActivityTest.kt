@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** Launches [MainActivity] as Android's launcher does. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,7 +25,9 @@ class MainActivityTest {
 
   @Test
   fun launchShowsTheRootViewOfPelbevoWithItsBundle() {
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val launch = RuntimeEnvironment.getApplication().packageManager.getLaunchIntentForPackage("com.pelbevo")!!
+    assertEquals(MainActivity::class.java.name, launch.component!!.className)
+    val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
     val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
     assertEquals("pelbevo", root.jsModuleName)
     assertEquals("pelbevo", activity.getString(R.string.app_name))
